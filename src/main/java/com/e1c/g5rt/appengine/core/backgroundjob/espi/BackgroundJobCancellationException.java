@@ -1,0 +1,5 @@
+package com.e1c.g5rt.appengine.core.backgroundjob.espi;
+
+public final class BackgroundJobCancellationException extends RuntimeException
+{
+}
