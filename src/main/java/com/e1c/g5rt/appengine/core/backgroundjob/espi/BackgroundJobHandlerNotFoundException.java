@@ -6,7 +6,7 @@ public final class BackgroundJobHandlerNotFoundException extends RuntimeExceptio
 
   public BackgroundJobHandlerNotFoundException(final String handlerId)
   {
-    super(String.format("Background job handler ''%s'' not found", handlerId));
+    super(String.format("Background job handler '%s' not found", handlerId));
     this.handlerId = handlerId;
   }
 

@@ -55,6 +55,6 @@ public final class BackgroundJobId
   @Override
   public String toString()
   {
-    return "BackgroundJobId{" + "key=" + key + "applicationId=" + applicationId + '}';
+    return "BackgroundJobId{" + "key=" + key + ", applicationId=" + applicationId + '}';
   }
 }
