@@ -4,7 +4,7 @@ module com.e1c.g5rt.appengine.core.backgroundjob.espi {
 	requires com.e1c.g5rt.eventlog.clientapi;
 
 	requires org.threeten.bp;
-	requires streamsupport_all;
+	requires streamsupport;
 
 	exports com.e1c.g5rt.appengine.core.backgroundjob.espi;
 
